@@ -25,10 +25,10 @@ public class AppConstantsTest {
 	@Test
 	public void fileNameAppendedToFolderIsSavedInFrameImages() throws IOException {
 		File file = new File(AppConstants.GT_FOLDER_PATH + "a.png");
-		file.getParentFile().mkdirs();
+		File folder = file.getParentFile();
+		folder.mkdirs();
 		assertTrue(file.createNewFile());
 		// fixed when AppConstants first loads, maybe in an earlier test's storage
-		File folder = file.getParentFile();
 		assertEquals("FrameImages", folder.getName());
 		assertEquals(Environment.getExternalStorageDirectory().getName(), folder.getParentFile().getName());
 	}
